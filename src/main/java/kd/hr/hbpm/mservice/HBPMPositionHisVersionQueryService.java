@@ -1,0 +1,4 @@
+package kd.hr.hbpm.mservice;
+
+public class HBPMPositionHisVersionQueryService {
+}
