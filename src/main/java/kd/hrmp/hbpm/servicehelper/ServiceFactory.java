@@ -59,7 +59,7 @@ public class ServiceFactory {
         // instead of returning null.
         if (clz == null) {
             throw new KDBizException(String.format(Locale.ROOT,
-                ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hbpm-servicehelper", new Object[0]),
+                ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hbpm-servicehelper"),
                 name));
         }
         // Only the first lookup creates the instance. Later calls with the same class name return
